@@ -17,10 +17,8 @@ public class RTest {
     int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
-        int id = field.getInt(null);
-        assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
         assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
-            resources.getResourceName(id));
+            resources.getResourceName(field.getInt(null)));
         count++;
       }
     }
